@@ -1,0 +1,44 @@
+package net.mcreator.realworlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MossySandstoneBrickSlabBlock extends SlabBlock {
+	public MossySandstoneBrickSlabBlock() {
+		super(
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+						.m_60978_(0.8f).m_60999_().m_60988_());
+	}
+
+	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+		// A pickaxe of tier level 0 or above in the selected slot is required; other items or an
+		// empty hand give false.
+		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot table drops are returned as they are; the fallback applies only when that list is
+		// empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// DOUBLE holds two slabs, so the fallback gives 2 items for it and 1 otherwise.
+		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

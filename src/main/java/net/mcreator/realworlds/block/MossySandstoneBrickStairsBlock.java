@@ -1,0 +1,52 @@
+package net.mcreator.realworlds.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MossySandstoneBrickStairsBlock extends StairBlock {
+	public MossySandstoneBrickStairsBlock() {
+		// The base state comes through a supplier, so it is resolved when first needed, not during
+		// construction.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+						.m_60978_(0.8f).m_60999_().m_60988_());
+	}
+
+	public float m_7325_() {
+		return 0.8F;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+		// Only a pickaxe in the selected slot with tier level at least 0 allows harvesting.
+		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty loot table result is used unchanged; only an empty list falls through.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// One stair block drops one item when the loot table gives nothing.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
