@@ -35,6 +35,14 @@ public class FriendlyByteBuf {
 		}
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		return writeInt((byte) value);
+	}
+
+	public byte readByte() {
+		return (byte) readInt();
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
