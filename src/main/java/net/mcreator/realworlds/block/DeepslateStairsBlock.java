@@ -1,0 +1,15 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DeepslateStairsBlock extends StairBlock {
+	public DeepslateStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154677_)
+						.m_60978_(3.5f).m_60999_());
+	}
+}

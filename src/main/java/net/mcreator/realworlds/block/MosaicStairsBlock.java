@@ -1,0 +1,18 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The body shared by the wooden mosaic stairs.
+ */
+public class MosaicStairsBlock extends StairBlock {
+	public MosaicStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+						.m_60978_(2f));
+	}
+}

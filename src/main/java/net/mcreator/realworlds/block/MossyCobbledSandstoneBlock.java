@@ -1,0 +1,13 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MossyCobbledSandstoneBlock extends Block {
+	public MossyCobbledSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+				.m_60978_(2f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.realworlds.block;
+
+import net.minecraft.world.level.block.SandBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SaharaSandBlock extends SandBlock {
+	public SaharaSandBlock() {
+		super(14406560, BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_)
+				.m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.realworlds.block;
+
+public class SandstoneTilesBlock extends SandstoneBlock {
+}
