@@ -1,0 +1,11 @@
+package net.mcreator.realworlds.item;
+
+import net.mcreator.realworlds.entity.EnchantedGoldenDynamiteEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedGoldenDynamiteItem extends ShootingItem {
+	public EnchantedGoldenDynamiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON), null, (world, entity) -> EnchantedGoldenDynamiteEntity.shoot(world, entity, world.m_213780_(), 1f, 0, 0));
+	}
+}
