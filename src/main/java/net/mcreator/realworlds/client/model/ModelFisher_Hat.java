@@ -1,0 +1,19 @@
+package net.mcreator.realworlds.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelFisher_Hat<T extends Entity> extends WearableModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("real_worlds", "model_fisher_hat"), "main");
+	public final ModelPart Hat;
+	public ModelFisher_Hat(ModelPart root) {
+		super(root.m_171324_("Hat"));
+		this.Hat = root.m_171324_("Hat");
+	}
+	public static LayerDefinition createBodyLayer() {
+		return createLayer("Hat", -5, -10, -5, 10, 3, 10);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.realworlds.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMonocle<T extends Entity> extends WearableModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("real_worlds", "model_monocle"), "main");
+	public final ModelPart Hat;
+	public ModelMonocle(ModelPart root) {
+		super(root.m_171324_("Hat"));
+		this.Hat = root.m_171324_("Hat");
+	}
+	public static LayerDefinition createBodyLayer() {
+		return createLayer("Hat", 1, -5, -4.5f, 2, 2, 1);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.realworlds.entity;
+
+import net.mcreator.realworlds.init.RealWorldsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrownAntEntity extends ModCreatureEntity {
+	public BrownAntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RealWorldsModEntities.BROWN_ANT.get(), world);
+	}
+
+	public BrownAntEntity(EntityType<BrownAntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		place(RealWorldsModEntities.BROWN_ANT.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 4);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.realworlds.entity;
+
+import net.mcreator.realworlds.init.RealWorldsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RainbowAntEntity extends ModCreatureEntity {
+	public RainbowAntEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RealWorldsModEntities.RAINBOW_ANT.get(), world);
+	}
+
+	public RainbowAntEntity(EntityType<RainbowAntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		place(RealWorldsModEntities.RAINBOW_ANT.get());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.3, 4);
+	}
+}
