@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class BrownAntHillStructureFeature extends TemplateFeature {
+	public BrownAntHillStructureFeature() {
+		super("brown_ant_hill_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class CalciteBoulderFeature extends TemplateFeature {
+	public CalciteBoulderFeature() {
+		super("calcite_boulder");
+	}
+}

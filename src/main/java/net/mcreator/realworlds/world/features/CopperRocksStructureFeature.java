@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class CopperRocksStructureFeature extends TemplateFeature {
+	public CopperRocksStructureFeature() {
+		super("copper_rocks_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class DesertBoulderFeature extends TemplateFeature {
+	public DesertBoulderFeature() {
+		super("desert_boulder");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class GrassFloorFeature extends TemplateFeature {
+	public GrassFloorFeature() {
+		super("grass_floor");
+	}
+}

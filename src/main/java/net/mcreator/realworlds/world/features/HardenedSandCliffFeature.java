@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class HardenedSandCliffFeature extends TemplateFeature {
+	public HardenedSandCliffFeature() {
+		super("hardened_sand_cliff");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class HardenedSandPeakFeature extends TemplateFeature {
+	public HardenedSandPeakFeature() {
+		super("hardened_sand_peak");
+	}
+}

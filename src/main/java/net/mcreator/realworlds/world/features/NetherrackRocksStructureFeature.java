@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class NetherrackRocksStructureFeature extends TemplateFeature {
+	public NetherrackRocksStructureFeature() {
+		super("netherrack_rocks_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class RocksStructureFeature extends TemplateFeature {
+	public RocksStructureFeature() {
+		super("rocks_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class SaharaRocksStructureFeature extends TemplateFeature {
+	public SaharaRocksStructureFeature() {
+		super("sahara_rocks_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class SaharaSandCarpetStructureFeature extends TemplateFeature {
+	public SaharaSandCarpetStructureFeature() {
+		super("sahara_sand_carpet_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class SandCarpetStructerFeature extends TemplateFeature {
+	public SandCarpetStructerFeature() {
+		super("sand_carpet_structer");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.realworlds.world.features;
+
+public class SandRemainsFeature extends TemplateFeature {
+	public SandRemainsFeature() {
+		super("sand_remains");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.realworlds.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class WhiteMushroomFeature extends RandomPatchFeature {
+	public WhiteMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
