@@ -6,6 +6,10 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
+	static <T> Holder<T> m_205709_(T value) {
+		return () -> value;
+	}
+
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;

@@ -9,12 +9,22 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 	private final DataOutputStream out = new DataOutputStream(bytes);
 	private DataInputStream in;
+
+	/** Host side: an empty buffer. */
+	public FriendlyByteBuf() {
+	}
+
+	/** The stand-in keeps its own bytes; the netty buffer is not used. */
+	public FriendlyByteBuf(ByteBuf source) {
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
 		try {

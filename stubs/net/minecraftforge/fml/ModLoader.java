@@ -1,16 +1,19 @@
 // Stand-in for Forge's net.minecraftforge.fml.ModLoader: not the real class. The stand-in host's
-// loader: it finds the @Mod class on the class path, constructs it with its mod bus, registers
-// the mod's @Mod.EventBusSubscriber classes (client ones too: client and server run in one), and
-// fires the registry, setup, attribute, renderer, colour and creative tab events in the game's
-// order. It loads once per process.
+// loader: it finds the @Mod class beside the mod's META-INF/mods.toml, constructs it with its mod
+// bus, registers the mod's @Mod.EventBusSubscriber classes (client ones too: client and server run
+// in one), and fires the registry, setup, attribute, renderer, colour and creative tab events in
+// the game's order. It loads once per process.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,26 +101,27 @@ public class ModLoader {
 			firedEvents.add(name);
 	}
 
-	/** Every class in the class path's directories, outside the stand-in's own packages. */
+	/** Every class beside a META-INF/mods.toml (in a directory of the class path), as Forge finds mods. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
-			Path root = Paths.get(entry);
-			if (!Files.isDirectory(root))
-				continue;
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files::iterator) {
-					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-					if (!name.endsWith(".class") || name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.")
-							|| name.startsWith("com.mojang."))
-						continue;
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				if (!toml.getProtocol().equals("file"))
+					continue;
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : (Iterable<Path>) files::iterator) {
+						String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+						if (name.endsWith(".class"))
+							classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					}
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			} catch (ClassNotFoundException | LinkageError e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ReflectiveOperationException | URISyntaxException | LinkageError e) {
+			throw new IllegalStateException(e);
 		}
 		return classes;
 	}

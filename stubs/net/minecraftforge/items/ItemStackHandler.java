@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -66,6 +67,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	/** Forge: each slot's stack saved under "Slot<n>". */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.size(); i++)
+			nbt.m_128365_("Slot" + i, stacks.get(i).m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.size(); i++)
+			stacks.set(i, ItemStack.m_41712_(nbt.m_128469_("Slot" + i)));
 	}
 
 	protected void onContentsChanged(int slot) {

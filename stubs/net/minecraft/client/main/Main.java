@@ -11,7 +11,8 @@ public class Main {
 	public static void main(String[] args) {
 		ModLoader loader = ModLoader.get();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size());
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": "
+					+ registry.getKeys().stream().filter(key -> key.m_135827_().equals("real_worlds")).count());
 		System.out.println("events: " + String.join(", ", loader.firedEvents));
 	}
 }

@@ -5,13 +5,17 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -20,6 +24,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	public List<ServerPlayer> m_6907_() {
@@ -34,7 +47,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.dayTime = dayTime;
 	}
 
-	/** Host side: one game tick: time moves on, due block ticks run, every entity ticks. */
+	/**
+	 * Host side: one game tick: time moves on, due block ticks run, every entity ticks and meets the
+	 * block it is in.
+	 */
 	public void tick() {
 		gameTime++;
 		dayTime++;
@@ -44,12 +60,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				runBlockTick(tick);
 			}
 		for (Entity entity : new ArrayList<>(getEntities()))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
 				entity.m_8119_();
+				checkInsideBlocks(entity);
+			}
 		getEntities();
 	}
 
 	/** Host side: runs one due block tick, when the block is still in place. */
 	protected void runBlockTick(ScheduledTick tick) {
+		BlockState state = m_8055_(tick.pos());
+		if (state.m_60713_(tick.block()))
+			tick.block().m_213897_(state, this, tick.pos(), f_46441_);
+	}
+
+	/** Host side: a random tick at the position, as the game gives now and then to ticking blocks. */
+	public void randomTick(BlockPos pos) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60823_())
+			state.m_60734_().m_213898_(state, this, pos, f_46441_);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: not the real class.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -38,8 +41,31 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
 	public Vec3 m_20182_() {
 		return position;
+	}
+
+	public double m_20188_() {
+		return m_20186_() + type.m_20679_() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x, dy = m_20186_() - y, dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public float m_146908_() {

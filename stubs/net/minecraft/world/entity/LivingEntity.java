@@ -7,16 +7,21 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	/** The attributes given to the entity's type through EntityAttributeCreationEvent. */
+	private final AttributeMap attributes = new AttributeMap(EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()));
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
@@ -40,7 +45,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
 	}
 
 	public boolean m_6084_() {
@@ -57,7 +66,18 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
+		SoundEvent sound = m_6084_() ? m_7975_(source) : m_5592_();
+		if (sound != null)
+			m_5496_(sound, 1.0F, 1.0F);
 		return true;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -2,10 +2,12 @@
 // class.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
@@ -16,6 +18,15 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);

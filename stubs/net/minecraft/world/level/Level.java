@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -82,7 +83,14 @@ public abstract class Level implements LevelAccessor {
 
 	/** Host side: the block entity a newly placed state brings, if any. */
 	protected BlockEntity createBlockEntity(BlockPos pos, BlockState state) {
-		return null;
+		return state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+	}
+
+	/** Host side: what the game does each tick for an entity: the block at its feet acts on it. */
+	public void checkInsideBlocks(Entity entity) {
+		BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		BlockState state = m_8055_(pos);
+		state.m_60734_().m_7892_(state, this, pos, entity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -1,5 +1,23 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.Feature: not the real class.
 package net.minecraft.world.level.levelgen.feature;
 
-public abstract class Feature<FC> {
+import java.util.Optional;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
+	}
 }

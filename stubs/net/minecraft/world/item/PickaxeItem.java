@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: not the real class (a DiggerItem
+// there); the attack values are not used.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
