@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.realworlds.init.RealWorldsModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -136,6 +138,9 @@ public class BlocksTest {
 		assertEquals(1, drops.size());
 		assertEquals(chair.m_5456_(), drops.get(0).m_41720_());
 		assertEquals(1, drops.get(0).m_41613_());
+		List<Component> tooltip = new ArrayList<>();
+		chair.m_5871_(new ItemStack(chair), w.level, tooltip, () -> false);
+		assertEquals("§7No Function yet", tooltip.get(0).getString());
 	}
 
 	@Test
