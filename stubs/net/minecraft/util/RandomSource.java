@@ -16,36 +16,8 @@ public interface RandomSource {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
-
-			@Override
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public double m_188583_() {
-				return random.nextGaussian();
-			}
 		};
 	}
 
 	int m_188503_(int bound);
-
-	float m_188501_();
-
-	double m_188500_();
-
-	boolean m_188499_();
-
-	double m_188583_();
 }

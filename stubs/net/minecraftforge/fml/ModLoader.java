@@ -42,8 +42,6 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static ModLoader loaded;
-	/** The constructed @Mod instance. */
-	public final Object mod;
 	public final IEventBus modEventBus = new EventBus();
 	/** The events fired, in order, by their class names. */
 	public final List<String> firedEvents = new ArrayList<>();
@@ -65,7 +63,7 @@ public class ModLoader {
 				.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
 		new FMLJavaModLoadingContext(modEventBus);
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct " + modClass.getName(), e);
 		}

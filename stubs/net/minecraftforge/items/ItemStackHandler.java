@@ -13,11 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -59,12 +54,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return new ItemStack(existing.m_41720_(), moved);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
 	}
 
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

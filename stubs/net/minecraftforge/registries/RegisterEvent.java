@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.getRegistryKey();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> IForgeRegistry<T> getForgeRegistry() {
 		return (IForgeRegistry<T>) registry;

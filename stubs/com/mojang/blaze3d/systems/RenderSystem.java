@@ -1,24 +1,16 @@
 // Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: not the real class; it keeps the
-// state it is given and draws nothing.
+// shader textures it is given and draws nothing.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	/** Host side: the shader colour (red, green, blue, alpha) and whether blending is on. */
-	public static final float[] shaderColor = { 1, 1, 1, 1 };
-	public static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
-		shaderColor[0] = red;
-		shaderColor[1] = green;
-		shaderColor[2] = blue;
-		shaderColor[3] = alpha;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	/** The default blend function: the stand-in keeps no blend function. */
@@ -26,7 +18,6 @@ public class RenderSystem {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {

@@ -10,17 +10,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	/** Host side: a text drawn: where on the screen (pose translation added), in which colour. */
-	public record Drawn(String text, float x, float y, int color) {
-	}
+	/** Host side: the texts drawn since the list was last cleared. */
+	public final List<String> drawn = new ArrayList<>();
 
-	/** Host side: the texts since the list was last cleared. */
-	public final List<Drawn> drawn = new ArrayList<>();
-
-	/** Draws the text; the stand-in has no glyph widths, so the end is where it starts. */
+	/** The stand-in has no glyph widths, so the end is where it starts. */
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		double[] t = poseStack.translation();
-		drawn.add(new Drawn(text.getString(), x + (float) t[0], y + (float) t[1], color));
+		drawn.add(text.getString());
 		return (int) x;
 	}
 }

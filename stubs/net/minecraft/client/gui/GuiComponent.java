@@ -11,15 +11,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {
-	/** Host side: a blit: the shader texture and where on the screen (pose translation added). */
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	/** Host side: a blit, by the shader texture. */
+	public record Blit(ResourceLocation texture) {
 	}
 
 	/** Host side: the blits since the list was last cleared. */
 	public static final List<Blit> blits = new ArrayList<>();
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		double[] t = poseStack.translation();
-		blits.add(new Blit(RenderSystem.shaderTexture(0), x + (int) t[0], y + (int) t[1], width, height));
+		blits.add(new Blit(RenderSystem.shaderTexture(0)));
 	}
 }

@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/** The open container closes once it is no longer valid for the player (e.g. too far). */
 	@Override
 	public void m_8119_() {

@@ -14,9 +14,6 @@ public interface DamageTypes {
 	List<ResourceKey<DamageType>> ALL = new ArrayList<>();
 	ResourceKey<DamageType> f_268585_ = key("cactus");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268464_ = key("player_attack");
-	ResourceKey<DamageType> f_268565_ = key("explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

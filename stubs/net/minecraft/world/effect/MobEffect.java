@@ -7,12 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Called on each tick of the effect for which m_6584_ answers true. */
@@ -34,13 +29,5 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return key == null ? "effect.unknown" : "effect." + key.m_135827_() + "." + key.m_135815_();
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

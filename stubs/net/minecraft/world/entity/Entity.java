@@ -80,10 +80,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}

@@ -40,26 +40,6 @@ public class EntityType<T extends Entity> {
 		return settings.height;
 	}
 
-	public boolean m_20672_() {
-		return settings.fireImmune;
-	}
-
-	public int m_20681_() {
-		return settings.trackingRange;
-	}
-
-	public int m_20682_() {
-		return settings.updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return settings.velocityUpdates;
-	}
-
-	/** Forge: the entity as the client makes it from its spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return settings.clientFactory == null ? m_20615_(world) : settings.clientFactory.apply(packet, world);
-	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -69,9 +49,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -89,27 +66,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.clientFactory = customClientFactory;
 			return this;
 		}
 

@@ -5,18 +5,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
-	}
-
-	/** Host side: whether the bolt only shows, without fire or damage. */
-	public boolean isVisualOnly() {
-		return visualOnly;
 	}
 }

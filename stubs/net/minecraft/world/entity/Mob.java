@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: not the real class; its goals are kept
-// but not run.
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: not the real class; its goals are not
+// run.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,9 +11,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	/** Protected in the game; open here so that the host can read the goals. */
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -34,11 +33,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public void m_8032_() {
-		SoundEvent sound = m_7515_();
-		if (sound != null)
-			m_5496_(sound, 1.0F, 1.0F);
 	}
 }

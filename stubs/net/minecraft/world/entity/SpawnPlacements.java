@@ -10,15 +10,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	/** Host side: a registered placement. */
-	public record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	/** Host side: the placement registered for each entity type. */
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	/** Host side: the spawn rule registered for each entity type. */
+	public static final Map<EntityType<?>, SpawnPredicate<?>> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate spawn placement " + type);
 	}
 
@@ -28,6 +24,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

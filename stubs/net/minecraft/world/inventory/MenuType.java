@@ -15,7 +15,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 	}
 
 	/** Forge: the menu made with the extra data the server sent, when the factory takes it. */
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return f_39981_ instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : f_39981_.m_39994_(windowId, playerInv);
 	}

@@ -26,15 +26,11 @@ public class Item implements ItemLike {
 	/** Every block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -44,14 +40,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -102,9 +90,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -112,7 +98,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -122,7 +107,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

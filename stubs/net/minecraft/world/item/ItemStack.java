@@ -38,14 +38,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41769_(int amount) {
-		count += amount;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
@@ -54,30 +46,14 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_41459_();
 	}
 
-	public ItemStack m_41777_() {
-		if (m_41619_())
-			return f_41583_;
-		ItemStack copy = new ItemStack(item, count);
-		copy.tag = tag == null ? null : tag.m_6426_();
-		return copy;
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	/** Saves the item's registry id, the count and the tag. */
@@ -105,10 +81,5 @@ public final class ItemStack implements ICapabilityProvider {
 		if (capabilities == null && !m_41619_())
 			capabilities = item.initCapabilities(this, null);
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

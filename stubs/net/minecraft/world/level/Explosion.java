@@ -6,20 +6,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
-	private final Entity source;
 	private final Vec3 position;
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
 	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
 		this.position = new Vec3(x, y, z);
 		this.radius = radius;
 		this.interaction = interaction;
-	}
-
-	public Entity m_252906_() {
-		return source;
 	}
 
 	public Vec3 getPosition() {

@@ -24,10 +24,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	/** Host side: how far from the origin, in blocks, chunks are loaded. */
 	public static final int LOADED_RADIUS = 1024;
-	public static final int MAX_BUILD_HEIGHT = 320;
 
 	/** Host side: a sound as the level was asked to play it. */
-	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(SoundEvent sound) {
 	}
 
 	/** Host side: a block tick scheduled for a game time. */
@@ -51,7 +50,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -102,7 +100,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_46749_(BlockPos pos) {
 		return Math.abs(pos.m_123341_()) < LOADED_RADIUS && Math.abs(pos.m_123343_()) < LOADED_RADIUS;
 	}
@@ -120,30 +117,14 @@ public abstract class Level implements LevelAccessor {
 		return Math.floorMod(dayTime, 24000L) < 13000L;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	@Override
-	public long m_8044_() {
-		return dayTime;
-	}
-
-	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
@@ -156,7 +137,6 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
@@ -172,14 +152,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(sound));
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, TNT
 	}
 }

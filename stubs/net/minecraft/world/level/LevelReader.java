@@ -2,18 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockAndTintGetter {
-	boolean m_5776_();
-
-	boolean m_46749_(BlockPos pos);
-
 	boolean m_45527_(BlockPos pos);
 
 	default boolean m_46861_(BlockPos pos) {
 		return m_45527_(pos);
 	}
-
-	RegistryAccess m_9598_();
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.phys;
 
 public class AABB {
 	public final double f_82288_;
-	public final double f_82289_;
 	public final double f_82290_;
 	public final double f_82291_;
 	public final double f_82292_;
@@ -11,7 +10,6 @@ public class AABB {
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
 		this.f_82290_ = Math.min(z1, z2);
 		this.f_82291_ = Math.max(x1, x2);
 		this.f_82292_ = Math.max(y1, y2);

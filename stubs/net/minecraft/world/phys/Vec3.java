@@ -48,10 +48,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? f_82478_ : m_82490_(1 / length);
 	}
 
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82553_() * m_82546_(other).m_82553_();
-	}
-
 	@Override
 	public String toString() {
 		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";

@@ -7,7 +7,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
 		this.supplier = supplier;
@@ -28,15 +27,11 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
 		return value;
-	}
-
-	public boolean isPresent() {
-		return getValue() != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
@@ -52,9 +47,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T resolved = getValue();
 		return resolved != null ? resolved : other;
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.realworlds.init.RealWorldsModBlocks;
 import net.mcreator.realworlds.init.RealWorldsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -68,7 +69,9 @@ public class LoadTest {
 		ModLoader.get();
 		assertEquals("real_worlds:kyoto", ((RecordItem) RealWorldsModItems.DESERT_MUSIC_DISC.get()).m_43051_().m_11660_().toString());
 		assertEquals("real_worlds:infinite_amethyst", ((RecordItem) RealWorldsModItems.CAVE_MUSIC_DISC.get()).m_43051_().m_11660_().toString());
-		assertEquals(32, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("real_worlds:flowers")).m_218908_());
+		PaintingVariant flowers = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("real_worlds:flowers"));
+		assertEquals(32, flowers.m_218908_());
+		assertEquals(16, flowers.m_218909_());
 	}
 
 	@Test

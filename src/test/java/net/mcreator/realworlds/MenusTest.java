@@ -2,6 +2,8 @@ package net.mcreator.realworlds;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.realworlds.client.gui.*;
@@ -80,8 +82,10 @@ public class MenusTest {
 		assertEquals(2 + 36, menu.f_38839_.size());
 		BasicParticleAcceleratorGUIScreen screen = assertInstanceOf(BasicParticleAcceleratorGUIScreen.class, mc.f_91080_);
 		GuiComponent.blits.clear();
+		mc.f_91062_.drawn.clear();
 		screen.m_86412_(new PoseStack(), 0, 0, 0);
 		assertTrue(GuiComponent.blits.stream().anyMatch(b -> b.texture().m_135815_().contains("energy_bar")));
+		assertEquals(List.of("gui.real_worlds.basic_particle_accelerator_gui.label_basic_extractor"), mc.f_91062_.drawn);
 		// the power button, in the panel centred in the 427x240 window
 		int left = (427 - 176) / 2, top = (240 - 166) / 2;
 		assertTrue(screen.m_6375_(left + 80, top + 61, 0));

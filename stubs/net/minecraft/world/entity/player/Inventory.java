@@ -31,7 +31,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
@@ -52,20 +51,5 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = new ItemStack(stack.m_41720_(), Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
 	}
 }

@@ -61,8 +61,4 @@ public abstract class Player extends LivingEntity {
 			default -> inventory.f_35975_.set(slot.ordinal() - 2, stack);
 		}
 	}
-
-	public boolean m_7500_() {
-		return false;
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/** The rotation that mirrors the direction: a half turn when it points along the mirrored axis. */
 	public Rotation m_54846_(Direction direction) {

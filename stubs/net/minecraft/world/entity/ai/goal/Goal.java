@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.Goal: not the real class; the stand-in
-// runs no AI, so goals only hold their settings.
+// runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -14,9 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -24,10 +22,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner) {
-		this(owner, Map.of());
-	}
 
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
@@ -75,18 +69,6 @@ public class BlockState {
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public Material m_60767_() {
-		return owner.f_60439_.material;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.destroyTime;
 	}
 
 	public boolean m_60834_() {
