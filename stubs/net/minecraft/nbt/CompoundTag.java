@@ -31,6 +31,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Integer value ? value : 0;
 	}
 
+	public Tag m_128423_(String key) {
+		return tags.get(key) instanceof Tag value ? value : null;
+	}
+
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}

@@ -6,6 +6,8 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.realworlds.block.entity.BasicParticleAcceleratorBlockEntity;
+import net.mcreator.realworlds.block.entity.WoodenBatteryBlockBlockEntity;
 import net.mcreator.realworlds.client.gui.*;
 import net.mcreator.realworlds.init.*;
 import net.mcreator.realworlds.network.BasicParticleAcceleratorGUIButtonMessage;
@@ -110,6 +112,22 @@ public class MenusTest {
 		RealWorldsMod.PACKET_HANDLER.sendToServer(new BasicParticleAcceleratorGUIButtonMessage(0, 5000, 64, 0));
 		assertTrue(items(be).getStackInSlot(1).m_41619_());
 		assertEquals(150, energy(be).getEnergyStored());
+	}
+
+	@Test
+	void machinesKeepSlotsAndEnergyWhenSavedAndLoaded() {
+		BlockPos pos = TestWorld.pos(2, 64, 0);
+		CompoundTag saved = machine(pos).m_187482_();
+		BlockEntity loaded = new BasicParticleAcceleratorBlockEntity(pos, w.level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		assertEquals(RealWorldsModItems.TUBE.get(), items(loaded).getStackInSlot(0).m_41720_());
+		assertEquals(2, items(loaded).getStackInSlot(0).m_41613_());
+		assertEquals(150, energy(loaded).getEnergyStored());
+		BlockEntity battery = new WoodenBatteryBlockBlockEntity(pos, RealWorldsModBlocks.WOODEN_BATTERY_BLOCK.get().m_49966_());
+		energy(battery).receiveEnergy(75, false);
+		BlockEntity batteryLoaded = new WoodenBatteryBlockBlockEntity(pos, RealWorldsModBlocks.WOODEN_BATTERY_BLOCK.get().m_49966_());
+		batteryLoaded.m_142466_(battery.m_187482_());
+		assertEquals(75, energy(batteryLoaded).getEnergyStored());
 	}
 
 	@Test
