@@ -128,11 +128,11 @@ public class ModelMoobloom<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         head.f_104203_ = headPitch / (180F / (float) Math.PI);
-        // Diagonal pairs swing together: legs 1 and 3 get +cos, legs 2 and 4 get -cos, so opposite
+        // Diagonal pairs swing together: legs 1 and 4 get +cos, legs 2 and 3 get -cos, so opposite
         // sides always move against each other; a swing amount of 0 keeps all legs straight.
         leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
     }
 }
