@@ -64,7 +64,7 @@ public class OakChairBlock extends Block {
 		VoxelShape shape;
 		// Each facing has its own copy of the seat, backrest and four legs, mirrored so the
 		// backrest stays at the back.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Pixel boxes in a 0-16 grid: seat at y 7-9, legs 2 wide from y 0-7, backrest up
 				// to y 20, which reaches above the block's top.

@@ -12,12 +12,9 @@ public class GoldenEnderDynamiteExplosionProcedure {
 		// The explosion happens on the server only, but the teleport below runs on either side.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
-		{
-			Entity _ent = entity;
-			// Moves the entity two blocks above the blast point.
-			_ent.m_6021_(x, (y + 2), z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, (y + 2), z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Moves the entity two blocks above the blast point.
+		entity.m_6021_(x, (y + 2), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 2), z, entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.realworlds.procedures;
 
 import net.mcreator.realworlds.init.RealWorldsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class SugarLumpEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RealWorldsModMobEffects.SUGAR_RUSH.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(RealWorldsModMobEffects.SUGAR_RUSH.get(), 60, 0, false, false));
 	}
 }
