@@ -28,7 +28,7 @@ public class ModelIron_Goggles<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Most boxes have one zero dimension, so they are flat strap and lens planes around the
+		// Every box has one zero dimension, so they are all flat strap and lens planes around the
 		// head.
 		partdefinition.m_171599_("goggles", CubeListBuilder.m_171558_().m_171514_(9, 8).m_171488_(4.0F, -5.0F, -5.0F, 0.0F, 2.0F, 7.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 13).m_171488_(4.0F, -5.0F, 2.0F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))

@@ -91,7 +91,7 @@ public class ModelPlank_Golem<T extends Entity> extends EntityModel<T> {
 		return LayerDefinition.m_171565_(meshdefinition, 80, 80);
 	}
 	/**
-	 * Unlike the other model, tint and alpha are passed on to every part.
+	 * Tint and alpha are passed on to every part.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

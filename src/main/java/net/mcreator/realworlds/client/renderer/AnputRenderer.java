@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renderer for the Anput mob. Its glow layer reuses the Pharaoh's eye texture, so editing that
- * file changes both mobs.
+ * file also changes the Pharaoh and the Slave.
  */
 public class AnputRenderer extends MobRenderer<AnputEntity, ModelAnput<AnputEntity>> {
 	public AnputRenderer(EntityRendererProvider.Context context) {

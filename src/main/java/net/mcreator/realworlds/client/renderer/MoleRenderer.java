@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MoleRenderer extends MobRenderer<MoleEntity, ModelMole<MoleEntity>> {
 	public MoleRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0.25f sits between the insects' and the humanoids' values.
+		// 0.25f is the shadow radius.
 		super(context, new ModelMole<>(context.m_174023_(ModelMole.LAYER_LOCATION)), 0.25f);
 	}
 
