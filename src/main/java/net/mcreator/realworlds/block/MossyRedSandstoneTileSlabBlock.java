@@ -26,7 +26,7 @@ public class MossyRedSandstoneTileSlabBlock extends SlabBlock {
 						.m_60978_(0.8f).m_60999_().m_60988_());
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Only a pickaxe held in the selected hotbar slot counts, and its tier level must be at
 		// least 0; any other item or an empty hand means no harvest.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)

@@ -33,7 +33,7 @@ public class MossyRedSandstoneTileStairsBlock extends StairBlock {
 		return false;
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Harvesting needs a pickaxe in the selected slot with a tier level of 0 or more; anything
 		// else returns false.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)

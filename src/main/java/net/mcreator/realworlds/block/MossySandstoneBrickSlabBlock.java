@@ -23,7 +23,7 @@ public class MossySandstoneBrickSlabBlock extends SlabBlock {
 						.m_60978_(0.8f).m_60999_().m_60988_());
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// A pickaxe of tier level 0 or above in the selected slot is required; other items or an
 		// empty hand give false.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)

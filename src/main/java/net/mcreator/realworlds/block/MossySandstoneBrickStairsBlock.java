@@ -33,7 +33,7 @@ public class MossySandstoneBrickStairsBlock extends StairBlock {
 		return false;
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Only a pickaxe in the selected slot with tier level at least 0 allows harvesting.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;

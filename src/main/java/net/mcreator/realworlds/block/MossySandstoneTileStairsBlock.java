@@ -33,7 +33,7 @@ public class MossySandstoneTileStairsBlock extends StairBlock {
 		return false;
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Harvest is allowed only with a pickaxe of tier level 0 or more in the selected slot.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;

@@ -23,7 +23,7 @@ public class PolishRedSandstoneSlabBlock extends SlabBlock {
 						.m_60978_(0.8f).m_60999_().m_60988_());
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Needs a pickaxe in the selected slot with tier level at least 0; anything else returns
 		// false.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)

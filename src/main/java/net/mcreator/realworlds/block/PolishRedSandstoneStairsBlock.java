@@ -33,7 +33,7 @@ public class PolishRedSandstoneStairsBlock extends StairBlock {
 		return false;
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// Only a pickaxe in the selected slot with tier level 0 or above lets the block be
 		// harvested.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)

@@ -23,7 +23,7 @@ public class PolishSandstoneSlabBlock extends SlabBlock {
 						.m_60978_(0.8f).m_60999_().m_60988_());
 	}
 
-	public boolean canHarvestBlock(BlockState st, BlockGetter le, BlockPos pos, Player entity) {
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player entity) {
 		// The selected slot must hold a pickaxe with tier level of at least 0, else false.
 		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
 			return tieredItem.m_43314_().m_6604_() >= 0;

@@ -23,9 +23,6 @@ public class CookedRedMushroomItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack from the base call is returned unchanged; the procedure cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedRedMushroomEatProcedure.execute(entity);
 		return retval;
 	}
