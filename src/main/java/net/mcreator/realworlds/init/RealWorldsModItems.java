@@ -362,7 +362,7 @@ public class RealWorldsModItems {
 	public static final RegistryObject<Item> HONEYCOMB_BLOCK_STAIRS = block(RealWorldsModBlocks.HONEYCOMB_BLOCK_STAIRS);
 	public static final RegistryObject<Item> HONEYCOMB_BLOCK_SLAB = block(RealWorldsModBlocks.HONEYCOMB_BLOCK_SLAB);
 	/**
-	 * Plain items from here on are registered under explicit string names. These names become the
+	 * Plain items are registered under explicit string names. These names become the
 	 * saved identity of the item in worlds and recipes, so changing one orphans existing stacks.
 	 * Each supplier builds a fresh instance, and Forge calls it once during registration.
 	 */

@@ -186,9 +186,9 @@ public class RealWorldsModTabs {
 			tabData.m_246326_(RealWorldsModBlocks.OAK_SIEVE.get().m_5456_());
 			tabData.m_246326_(RealWorldsModBlocks.QUICKSAND.get().m_5456_());
 			tabData.m_246326_(RealWorldsModBlocks.OAK_CHAIR.get().m_5456_());
-			tabData.m_246326_(RealWorldsModBlocks.OAK_TABLE.get().m_5456_());
 			// Each wood type appears as a pair: the table, then its single variant. Keep new woods
 			// in that pair order.
+			tabData.m_246326_(RealWorldsModBlocks.OAK_TABLE.get().m_5456_());
 			tabData.m_246326_(RealWorldsModBlocks.SINGLE_OAK_TABLE.get().m_5456_());
 			tabData.m_246326_(RealWorldsModBlocks.SPRUCE_TABLE.get().m_5456_());
 			tabData.m_246326_(RealWorldsModBlocks.SINGLE_SPRUCE_TABLE.get().m_5456_());
@@ -225,6 +225,8 @@ public class RealWorldsModTabs {
 		// These entries are items, not blocks, so they are passed without the m_5456_() step used
 		// for block entries.
 		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			// This branch lists weapons first, then the projectiles and ammunition used with them,
+			// each group ordered from lower to higher material tier.
 			tabData.m_246326_(RealWorldsModItems.CRACKERS.get());
 			tabData.m_246326_(RealWorldsModItems.DYNAMITE.get());
 			tabData.m_246326_(RealWorldsModItems.GOLDEN_DYNAMITE.get());
@@ -236,8 +238,6 @@ public class RealWorldsModTabs {
 			tabData.m_246326_(RealWorldsModItems.IRON_CLEOPATRA.get());
 			tabData.m_246326_(RealWorldsModItems.GOLDEN_CLEOPATRA.get());
 			tabData.m_246326_(RealWorldsModItems.NETHERITE_CLEOPATRA.get());
-			// This branch lists weapons first, then the projectiles and ammunition used with them,
-			// each group ordered from lower to higher material tier.
 			tabData.m_246326_(RealWorldsModItems.NETHERITE_FULLY_CLEOPATRA.get());
 			tabData.m_246326_(RealWorldsModItems.DART.get());
 			tabData.m_246326_(RealWorldsModItems.COPPER_BULLET.get());
