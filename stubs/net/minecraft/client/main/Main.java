@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.main.Main: not the real class. The start of the
 // stand-in host: it loads the mod and prints how many entries the mod registered in each registry
-// and which setup events ran.
+// and which loading events ran.
 package net.minecraft.client.main;
 
 import net.minecraftforge.fml.ModLoader;

@@ -49,7 +49,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				entity.m_8119_();
 				checkInsideBlocks(entity);
 			}
-		getEntities();
 	}
 
 	/** Host side: runs one due block tick, when the block is still in place. */
