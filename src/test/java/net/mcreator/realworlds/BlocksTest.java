@@ -106,7 +106,7 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void existingSlabDropsOneOrTwo() {
+	public void polishSandstoneSlabDropsOneOrTwo() {
 		Block slab = RealWorldsModBlocks.POLISH_SANDSTONE_SLAB.get();
 		BlockState single = slab.m_49966_();
 		List<ItemStack> drops = slab.m_7381_(single, new LootContext.Builder(w.level));

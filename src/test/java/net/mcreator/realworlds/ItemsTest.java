@@ -94,7 +94,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void hammerHarvestsFirstCommitSlab() {
+	public void ironHammerHarvestsPolishSandstoneSlab() {
 		Block slab = RealWorldsModBlocks.POLISH_SANDSTONE_SLAB.get();
 		w.level.m_46597_(TestWorld.pos(0, 63, 1), slab.m_49966_());
 		w.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(RealWorldsModItems.IRON_HAMMER.get()));
@@ -136,7 +136,7 @@ public class ItemsTest {
 		assertEquals(render(new ModelTrader_Hat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelTrader_Hat.LAYER_LOCATION)).Hat),
 				render(hat.f_102808_));
 		assertTrue(render(hat.f_102810_).isEmpty());
-		// The first commit's ModelHunter_Hat: 11 cubes.
+		// ModelHunter_Hat: 11 cubes.
 		assertEquals(88, render(wear(RealWorldsModItems.HUNTER_HAT_HELMET, EquipmentSlot.HEAD).f_102808_).size());
 
 		HumanoidModel<?> necklace = wear(RealWorldsModItems.AMETHYST_NECKLACE_CHESTPLATE, EquipmentSlot.CHEST);

@@ -89,7 +89,7 @@ public class MenusTest {
 		assertTrue(GuiComponent.blits.stream().anyMatch(b -> b.texture().m_135815_().contains("energy_bar")));
 		assertEquals(List.of("gui.real_worlds.basic_particle_accelerator_gui.label_basic_extractor"), mc.f_91062_.drawn);
 		// the power button, in the panel centred in the 427x240 window
-		int left = (427 - 176) / 2, top = (240 - 166) / 2;
+		int left = (mc.windowWidth - 176) / 2, top = (mc.windowHeight - 166) / 2;
 		assertTrue(screen.m_6375_(left + 80, top + 61, 0));
 		assertEquals(RealWorldsModItems.PARTICLE_TUBE.get(), items(be).getStackInSlot(1).m_41720_());
 		assertEquals(1, items(be).getStackInSlot(1).m_41613_());
